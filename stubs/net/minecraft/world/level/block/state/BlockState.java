@@ -1,0 +1,9 @@
+// Minecraft stand-in; it keeps no property values.
+package net.minecraft.world.level.block.state;
+
+import net.minecraft.world.level.block.Block;
+
+public record BlockState(Block m_60734_) {
+    public boolean m_60713_(Block block) { return m_60734_ == block; }
+    public BlockState m_61124_(Object property, Object value) { return this; }
+}
