@@ -104,7 +104,7 @@ class HyperboxSizeUpgradesTest {
         var player = player(null, false);
         box.teleportPlayerOrOpenMenu(player, NORTH);
         var back = player.getCapability(ReturnPointCapability.INSTANCE).orElse(null);
-        assertEquals(List.of(inside, net.minecraft.world.phys.Vec3.m_82512_(adjacentToAperture(2, NORTH)), AT), List.of(player.level, player.position, back.pos));
+        assertEquals(List.of(inside, net.minecraft.world.phys.Vec3.m_82512_(adjacentToAperture(2, NORTH)), box.m_58904_().m_46472_(), AT), List.of(player.level, player.position, back.level, back.pos));
     }
 
     @Test void aperturesAndCapabilitiesAreAtTheTiersPositions() {
