@@ -17,6 +17,6 @@ public class ItemStack {
     public boolean m_41619_() { return item == null || count <= 0; }
     public Item m_41720_() { return item; }
     public boolean m_150930_(Item item) { return this.item == item; }
-    public boolean m_204117_(TagKey<Item> tag) { return TagKey.BOUND.getOrDefault(tag, java.util.Set.of()).contains(item); }
+    public boolean m_204117_(TagKey<Item> tag) { return !m_41619_() && TagKey.BOUND.getOrDefault(tag, java.util.Set.of()).contains(item); }
     public CompoundTag m_41698_(String key) { return (CompoundTag)m_41784_().tags.computeIfAbsent(key, k -> new CompoundTag()); }
 }

@@ -76,7 +76,7 @@ class HyperboxSizeUpgradesTest {
         locked.m_41784_().m_128405_("locked_hyperbox_direct_upgrade", 1);
         tagged.m_41784_().m_128405_(TABLET_TIER, 3);
         net.minecraft.tags.TagKey.BOUND.put(UPGRADE_ITEMS, Set.of(Items.f_42415_));
-        assertEquals(Arrays.asList(null, "upgraded"), Arrays.asList(use(false, create(2)), use(false, locked)));
+        assertEquals(Arrays.asList(null, null, "upgraded"), Arrays.asList(use(true, E), use(false, create(2)), use(false, locked)));
         box.setLevelKey(null);
         assertEquals("dimension_unavailable", use(true, tagged));
         Level client = new Level(null, null, true);
